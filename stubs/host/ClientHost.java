@@ -1,4 +1,4 @@
-// Stand-in for the host's part: the loader, Mixin and the game are not served here.
+// Stand-in for the host.
 package host;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class ClientHost {
         List<Pack> packs = new ArrayList<>();
         for (String id : args) {
             CallbackInfoReturnable<Integer> cir = new CallbackInfoReturnable<>("insert", true);
-            mixin.insert(packs, new Pack(id), null, false, cir);
+            mixin.insert(packs, new Pack(id), null, Boolean.getBoolean("inverted"), cir);
             System.out.println(cir.getReturnValue() + " " + packs.stream().map(Pack::getId).toList());
         }
     }

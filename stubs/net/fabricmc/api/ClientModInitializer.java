@@ -1,4 +1,4 @@
-// Stand-in for the mod loader, which is not served here.
+// Stand-in for the mod loader.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for the game, which is not served here.
+// Stand-in for the game.
 package net.minecraft.server.packs;
 
 public class PackSelectionConfig {

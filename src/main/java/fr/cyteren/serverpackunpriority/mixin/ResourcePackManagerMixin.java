@@ -34,14 +34,14 @@ public abstract class ResourcePackManagerMixin {
         String targetId = ((Pack) item).getId();
 
         List<T> all = new ArrayList<>(items);
-        all.add(item);
+        all.add(listInverted ? 0 : all.size(), item);
         
         // The sort is stable, so packs keep their order within a priority group and the new item
-        // lands last in its group.
+        // ranks highest in its group.
         all.sort((a, b) -> {
             String idA = ((Pack) a).getId();
             String idB = ((Pack) b).getId();
-            return Integer.compare(priority(idA), priority(idB));
+            return (listInverted ? -1 : 1) * Integer.compare(priority(idA), priority(idB));
         });
 
         items.clear();
