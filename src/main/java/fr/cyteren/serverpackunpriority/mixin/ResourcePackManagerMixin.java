@@ -7,8 +7,6 @@ import java.util.function.Function;
 import net.minecraft.server.packs.PackSelectionConfig;
 import net.minecraft.server.packs.repository.Pack;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -29,8 +27,6 @@ public abstract class ResourcePackManagerMixin {
         boolean listInverted,
         CallbackInfoReturnable<Integer> cir
     ) {
-        Logger LOGGER = LoggerFactory.getLogger("ServerPackUnpriority");
-        
         String targetId = ((Pack) item).getId();
 
         List<T> all = new ArrayList<>(items);
